@@ -8,7 +8,6 @@ import net.minecraft.class_1511;
 import net.minecraft.class_1937;
 import net.minecraft.class_2881;
 import net.minecraft.class_3218;
-import net.minecraft.class_5362;
 
 import org.spongepowered.asm.mixin.Mixin;
 import org.spongepowered.asm.mixin.Unique;
@@ -33,7 +32,7 @@ public abstract class EndCrystalEntityMixin extends class_1297 {
 
                 // Only build an attributed damage source when there is an attacker
                 class_1282 damageSource = source.method_5529() != null ? this.method_48923().method_48819(this, source.method_5529()) : null;
-                world.method_55117(this, damageSource, (class_5362)null, this.method_23317(), this.method_23318(), this.method_23321(), 6.0F, false, class_1937.class_7867.field_40889);
+                world.method_55117(this, damageSource, null, this.method_23317(), this.method_23318(), this.method_23321(), 6.0F, false, class_1937.class_7867.field_40889);
 
                 crystalDestroyed(world, source);
             }
